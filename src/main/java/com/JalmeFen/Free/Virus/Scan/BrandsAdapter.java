@@ -1,0 +1,78 @@
+package com.JalmeFen.Free.Virus.Scan;
+
+import android.content.Context;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.BaseAdapter;
+import android.widget.TextView;
+
+import java.util.ArrayList;
+
+public class BrandsAdapter extends BaseAdapter {
+	private Context mContext;
+	private LayoutInflater li;
+	ArrayList<VirusModel> brandList;
+
+	public BrandsAdapter(Context context, ArrayList<VirusModel> eventdata) {
+		mContext = context;
+		li = (LayoutInflater)mContext.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
+		brandList = eventdata;
+	}
+
+	@Override
+	public int getCount() {
+		return brandList.size();
+	}
+
+	@Override
+	public Object getItem(int position) {
+		return brandList.get(position);
+	}
+
+	@Override
+	public long getItemId(int position) {
+		return position;
+	}
+
+	@Override
+	public View getView(int position, View convertView, ViewGroup parent) {
+		ViewHolder holder;
+		if (convertView == null) {
+			holder = new ViewHolder();
+			convertView = li.inflate(R.layout.listrow, null);
+		
+			holder.virous = (TextView) convertView.findViewById(R.id.tv_name_eng);
+			holder.spreading = (TextView) convertView.findViewById(R.id.tv_name_urdu);
+			holder.damage = (TextView) convertView.findViewById(R.id.tv_name_eng_mean);
+		
+			convertView.setTag(holder);
+		} else {
+			
+			holder = (ViewHolder) convertView.getTag();
+			holder.virous.setText("");
+			holder.spreading.setText("");
+			holder.damage.setText("");
+			
+		}
+		
+		
+		
+		try {
+			holder.virous.setText(brandList.get(position).getVirous());	
+			holder.spreading.setText(brandList.get(position).getSpreading());
+			holder.damage.setText(brandList.get(position).getDamage());
+			
+			
+		} catch (Exception e) {
+		}
+		return convertView;
+	}
+
+	class ViewHolder {
+		TextView virous;
+		TextView spreading;
+		TextView damage;
+	
+	}
+}
