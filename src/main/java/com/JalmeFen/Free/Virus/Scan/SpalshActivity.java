@@ -24,7 +24,7 @@ public class SpalshActivity extends Activity{
 					} finally {
 
 						Intent myIntent = new Intent(SpalshActivity.this,
-								LandingPage.class); 
+								VirusScanActivity.class); 
 						startActivity(myIntent);
 
 						finish();
