@@ -61,7 +61,7 @@ public class VirusScanActivityTest {
 
 	@Test
 	public void aReusedRowShowsItsNewPosition() {
-		VirusScanActivity activity = scanScreen(true);
+		VirusScanActivity activity = Robolectric.setupActivity(VirusScanActivity.class);
 		ArrayList<VirusModel> viruses = new ArrayList<VirusModel>();
 		viruses.add(activity.virusnames.get(0));
 		viruses.add(activity.virusnames.get(6));
