@@ -22,7 +22,9 @@ public class SpalshActivity extends Activity{
 					} catch (InterruptedException e) {
 						e.printStackTrace();
 					} finally {
-
+						if (isFinishing()) {
+							return;
+						}
 						Intent myIntent = new Intent(SpalshActivity.this,
 								VirusScanActivity.class); 
 						startActivity(myIntent);

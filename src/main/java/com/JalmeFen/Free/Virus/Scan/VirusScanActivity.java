@@ -215,8 +215,8 @@ public class VirusScanActivity extends Activity implements View.OnClickListener 
 		int i = max - min;
 
 		Random rn = new Random();
-		for (int index = 0; index < rn.nextInt(12); index++) {
-			virus_list.add(virusnames.get(rn.nextInt(21)));
+		for (int index = 0, count = rn.nextInt(12); index < count; index++) {
+			virus_list.add(virusnames.get(rn.nextInt(virusnames.size())));
 		}
 		adapter = new BrandsAdapter(this, virus_list);
 		virus_list_view.setAdapter(adapter);
@@ -251,6 +251,9 @@ public class VirusScanActivity extends Activity implements View.OnClickListener 
 								
 								@Override
 								public void run() {
+									if (isDestroyed()) {
+										return;
+									}
 									dialog.dismiss();
 									ArrayList<VirusModel> list = new ArrayList<VirusModel>();
 									adapter= new BrandsAdapter(VirusScanActivity.this, list); 
@@ -330,6 +333,12 @@ public class VirusScanActivity extends Activity implements View.OnClickListener 
 	protected void onResume() {
 	    super.onResume();
 	    startAppAd.onResume();
+	}
+
+	@Override
+	protected void onDestroy() {
+		dialog.dismiss();
+		super.onDestroy();
 	}
     
     @Override

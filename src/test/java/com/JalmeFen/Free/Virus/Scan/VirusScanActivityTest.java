@@ -3,6 +3,7 @@ package com.JalmeFen.Free.Virus.Scan;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotSame;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -19,6 +20,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
@@ -29,11 +31,11 @@ import java.util.ArrayList;
 public class VirusScanActivityTest {
 
 	/** The scan's pick is random: opens the screen until its list has rows, or has none. */
-	private static VirusScanActivity scanScreen(boolean withRows) {
+	private static ActivityController<VirusScanActivity> scanScreen(boolean withRows) {
 		while (true) {
-			VirusScanActivity activity = Robolectric.setupActivity(VirusScanActivity.class);
-			if ((activity.virus_list_view.getAdapter().getCount() > 0) == withRows) {
-				return activity;
+			ActivityController<VirusScanActivity> screen = Robolectric.buildActivity(VirusScanActivity.class).setup();
+			if ((screen.get().virus_list_view.getAdapter().getCount() > 0) == withRows) {
+				return screen;
 			}
 		}
 	}
@@ -50,7 +52,7 @@ public class VirusScanActivityTest {
 
 	@Test
 	public void eachRowShowsAKnownVirus() {
-		VirusScanActivity activity = scanScreen(true);
+		VirusScanActivity activity = scanScreen(true).get();
 		ListAdapter adapter = activity.virus_list_view.getAdapter();
 		for (int i = 0; i < adapter.getCount(); i++) {
 			VirusModel virus = (VirusModel) adapter.getItem(i);
@@ -74,7 +76,7 @@ public class VirusScanActivityTest {
 
 	@Test
 	public void cleanEmptiesTheListThenOkOpensTheSecureScreen() throws Exception {
-		VirusScanActivity activity = scanScreen(true);
+		VirusScanActivity activity = scanScreen(true).get();
 		activity.btn_clear.performClick();
 
 		ProgressDialog progress = (ProgressDialog) ShadowDialog.getLatestDialog();
@@ -104,8 +106,21 @@ public class VirusScanActivityTest {
 	}
 
 	@Test
+	public void leavingWhileCleaningLeavesNoDialogBehind() throws Exception {
+		ActivityController<VirusScanActivity> screen = scanScreen(true);
+		screen.get().btn_clear.performClick();
+		ProgressDialog progress = (ProgressDialog) ShadowDialog.getLatestDialog();
+
+		screen.pause().stop().destroy();
+		assertFalse(progress.isShowing());
+		Thread.sleep(9500);
+		shadowOf(Looper.getMainLooper()).idle();
+		assertSame(progress, ShadowAlertDialog.getLatestAlertDialog());
+	}
+
+	@Test
 	public void cleanWithNoRowsAsksForAScanFirst() {
-		VirusScanActivity activity = scanScreen(false);
+		VirusScanActivity activity = scanScreen(false).get();
 		activity.btn_clear.performClick();
 
 		assertEquals("Scan you phone first", ShadowToast.getTextOfLatestToast());
