@@ -210,10 +210,6 @@ public class VirusScanActivity extends Activity implements View.OnClickListener 
 		
 		setScreenViews();
 		virus_list = new ArrayList<VirusModel>();
-		int max = 20;
-		int min = 0;
-		int i = max - min;
-
 		Random rn = new Random();
 		for (int index = 0, count = rn.nextInt(12); index < count; index++) {
 			virus_list.add(virusnames.get(rn.nextInt(virusnames.size())));
