@@ -42,9 +42,9 @@ public class BrandsAdapter extends BaseAdapter {
 			holder = new ViewHolder();
 			convertView = li.inflate(R.layout.listrow, null);
 		
-			holder.virous = (TextView) convertView.findViewById(R.id.tv_name_eng);
-			holder.spreading = (TextView) convertView.findViewById(R.id.tv_name_urdu);
-			holder.damage = (TextView) convertView.findViewById(R.id.tv_name_eng_mean);
+			holder.virous = convertView.findViewById(R.id.tv_name_eng);
+			holder.spreading = convertView.findViewById(R.id.tv_name_urdu);
+			holder.damage = convertView.findViewById(R.id.tv_name_eng_mean);
 		
 			convertView.setTag(holder);
 		} else {

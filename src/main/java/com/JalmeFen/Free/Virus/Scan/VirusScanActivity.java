@@ -45,12 +45,12 @@ public class VirusScanActivity extends Activity implements View.OnClickListener 
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.landing_activity);
-		AdView adView = (AdView) findViewById(R.id.adView);
+		AdView adView = findViewById(R.id.adView);
 		
 		AdRequest adRequest = new AdRequest.Builder().build();
 		adView.loadAd(adRequest);
 		StartAppSDK.init(this, StartApp_DeveloperID, StartApp_AppID, true);
-		btn_clear = (Button) findViewById(R.id.btn_clear);
+		btn_clear = findViewById(R.id.btn_clear);
 		btn_clear.setOnClickListener(this);
 		startAppNativeAd.loadAd(
                 new NativeAdPreferences()
@@ -220,7 +220,7 @@ public class VirusScanActivity extends Activity implements View.OnClickListener 
 	}
 
 	private void setScreenViews() {
-		virus_list_view = (ListView) findViewById(R.id.virus_list_view);
+		virus_list_view = findViewById(R.id.virus_list_view);
 	}
 
 	@Override
