@@ -12,22 +12,22 @@ import java.util.ArrayList;
 public class BrandsAdapter extends BaseAdapter {
 	private Context mContext;
 	private LayoutInflater li;
-	ArrayList<VirusModel> brandList;
+	ArrayList<VirusModel> virusList;
 
-	public BrandsAdapter(Context context, ArrayList<VirusModel> eventdata) {
+	public BrandsAdapter(Context context, ArrayList<VirusModel> viruses) {
 		mContext = context;
 		li = (LayoutInflater)mContext.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
-		brandList = eventdata;
+		virusList = viruses;
 	}
 
 	@Override
 	public int getCount() {
-		return brandList.size();
+		return virusList.size();
 	}
 
 	@Override
 	public Object getItem(int position) {
-		return brandList.get(position);
+		return virusList.get(position);
 	}
 
 	@Override
@@ -59,9 +59,9 @@ public class BrandsAdapter extends BaseAdapter {
 		
 		
 		try {
-			holder.virous.setText(brandList.get(position).getVirous());	
-			holder.spreading.setText(brandList.get(position).getSpreading());
-			holder.damage.setText(brandList.get(position).getDamage());
+			holder.virous.setText(virusList.get(position).getVirous());	
+			holder.spreading.setText(virusList.get(position).getSpreading());
+			holder.damage.setText(virusList.get(position).getDamage());
 			
 			
 		} catch (Exception e) {
